@@ -1,0 +1,6 @@
+package com.sellaro.clearramboosterspeedpro;
+
+import android.support.v4.app.Fragment;
+
+public class MoreFragmentsRambooster extends Fragment {
+}

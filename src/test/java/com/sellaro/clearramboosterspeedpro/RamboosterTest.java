@@ -1,0 +1,23 @@
+package com.sellaro.clearramboosterspeedpro;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import com.sellaro.clearramboosterspeedpro.process.PackagesRambooster;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RamboosterTest {
+
+	@Test
+	public void findsApplicationByProcessName() {
+		Context context = RuntimeEnvironment.getApplication();
+		PackagesRambooster packages = new PackagesRambooster(context);
+		assertEquals(context.getPackageName(), packages.getInfo(context.getPackageName()).packageName);
+		assertNull(packages.getInfo(null));
+		assertNull(packages.getInfo("no.such.process"));
+	}
+}
