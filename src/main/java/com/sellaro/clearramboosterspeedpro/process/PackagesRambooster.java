@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesRambooster {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesRambooster(final Context context) {
 		super();
@@ -32,8 +32,7 @@ public class PackagesRambooster {
 	public ApplicationInfo getInfo(String aprocess) {
 		ApplicationInfo app = null;
 		if (aprocess != null) {
-			for (Object o : appList) {
-				ApplicationInfo a = (ApplicationInfo) o;
+			for (ApplicationInfo a : appList) {
 				if (aprocess.equals(a.processName)) {
 					app = a;
 					Log.d("SHORT: ", aprocess + " " + a.processName);
